@@ -7,11 +7,11 @@ set -euo pipefail
 target=$1
 framework=$2
 base=$(cd "$(dirname "$0")/../.." && pwd)
+shopt -s nullglob
 
-# The unpacked classes go to the output folders, which javac and surefire both read.
+# Unpacks an AAR into dir and its classes into an output folder, which javac and surefire read.
 unpack() {
-  local aar=$1 classes=$2 dir
-  dir="$target/aar/unpacked/$(basename "$aar" .aar)"
+  local aar=$1 dir=$2 classes=$3
   rm -rf "$dir"
   mkdir -p "$dir" "$classes"
   (cd "$dir" && jar xf "$aar")
@@ -23,15 +23,15 @@ unpack() {
 res=()
 packages=()
 for aar in "$target"/aar/main/*.aar; do
-  unpack "$aar" "$target/classes"
   dir="$target/aar/unpacked/$(basename "$aar" .aar)"
+  unpack "$aar" "$dir" "$target/classes"
   if [ -d "$dir/res" ]; then
     res+=(-S "$dir/res")
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
   fi
 done
 for aar in "$target"/aar/test/*.aar; do
-  [ -e "$aar" ] && unpack "$aar" "$target/test-classes"
+  unpack "$aar" "$target/aar/unpacked/$(basename "$aar" .aar)" "$target/test-classes"
 done
 
 mkdir -p "$target/generated-sources/r"
